@@ -88,23 +88,15 @@ public interface ISITCalendarConfigWrite {
 
 	public void setLayoutCalendarTopNavigateButtonToolTipPrevious(String calendarId, String toolTip);
 
-	/**
-	 * The parameter keeps the name of its Previous counterpart but holds the icon for the Current
-	 * button.
-	 */
-	public void setLayoutCalendarTopNavigateButtonIconCurrent(String calendarId, ImageIcon navigateButtonIconPrevious);
+	public void setLayoutCalendarTopNavigateButtonIconCurrent(String calendarId, ImageIcon navigateButtonIconCurrent);
 
-	public void setLayoutCalendarTopNavigateButtonTextCurrent(String calendarId, String navigateButtonTextPrevious);
+	public void setLayoutCalendarTopNavigateButtonTextCurrent(String calendarId, String navigateButtonTextCurrent);
 
 	public void setLayoutCalendarTopNavigateButtonToolTipCurrent(String calendarId, String toolTip);
 
-	/**
-	 * The parameter keeps the name of its Previous counterpart but holds the icon for the Next
-	 * button.
-	 */
-	public void setLayoutCalendarTopNavigateButtonIconNext(String calendarId, ImageIcon navigateButtonIconPrevious);
+	public void setLayoutCalendarTopNavigateButtonIconNext(String calendarId, ImageIcon navigateButtonIconNext);
 
-	public void setLayoutCalendarTopNavigateButtonTextNext(String calendarId, String navigateButtonTextPrevious);
+	public void setLayoutCalendarTopNavigateButtonTextNext(String calendarId, String navigateButtonTextNext);
 
 	public void setLayoutCalendarTopNavigateButtonToolTipNext(String calendarId, String toolTip);
 
